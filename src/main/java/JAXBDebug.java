@@ -111,7 +111,9 @@ public class JAXBDebug
 		// added here, or this context will not bind it. The simple name AnyType is imported from
 		// xades132, so the asic AnyType has to be written out with its full package name. Both are
 		// distinct classes and both must be listed.
-		JAXBContext ctx = JAXBContext.newInstance(
+		// Each call builds a new context, and nothing here keeps it. A JAXBContext may be shared
+		// between threads, but the Marshaller and Unmarshaller objects created from it may not.
+		return JAXBContext.newInstance(
 	SigPolicyQualifiersListType.class,
 	OtherTimeStampType.class,
 	CertifiedRolesListType.class,
@@ -206,8 +208,5 @@ public class JAXBDebug
 	be.weldavo.eid.applet.service.signer.jaxb.identity.ObjectFactory.class,
 	be.weldavo.eid.applet.service.signer.jaxb.opc.relationships.ObjectFactory.class,
 	be.weldavo.eid.applet.service.signer.jaxb.opc.contenttypes.ObjectFactory.class);
-		// Each call builds a new context, and nothing here keeps it. A JAXBContext may be shared
-		// between threads, but the Marshaller and Unmarshaller objects created from it may not.
-		return ctx;
 	}
 }
